@@ -1,0 +1,19 @@
+package datastore;
+
+import T3.Intrinsics;
+
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+public final class PreferencesSnapshot {
+    public final Set<String> keys;
+    public final SharedPreferences prefs;
+
+    public PreferencesSnapshot(SharedPreferences sharedPreferences, Set<String> set) {
+        Intrinsics.e(sharedPreferences, "prefs");
+        this.prefs = sharedPreferences;
+        // The set is kept as given, with no null check, so it may be null.
+        this.keys = set;
+    }
+}
