@@ -1,6 +1,6 @@
 package datastore;
 
-import M3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public SuspendCaller caller;

@@ -1,0 +1,7 @@
+package T3;
+
+public abstract class Intrinsics {
+    public static void e(Object obj, String str) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, str);
+    }
+}
