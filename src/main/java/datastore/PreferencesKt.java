@@ -1,14 +1,14 @@
 package datastore;
 
-import T3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
 public abstract class PreferencesKt {
     public static final boolean deleteSharedPreferences(Context context, String str) {
         // Returns false if the named preferences file could not be deleted.
-        Intrinsics.e(context, "context");
-        Intrinsics.e(str, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "name");
         return context.deleteSharedPreferences(str);
     }
 }

@@ -1,6 +1,6 @@
 package datastore;
 
-import T3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -11,7 +11,7 @@ public final class PreferencesSnapshot {
     public final SharedPreferences prefs;
 
     public PreferencesSnapshot(SharedPreferences sharedPreferences, Set<String> set) {
-        Intrinsics.e(sharedPreferences, "prefs");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "prefs");
         this.prefs = sharedPreferences;
         // The set is kept as given, with no null check, so it may be null.
         this.keys = set;
