@@ -10,10 +10,10 @@ public final class PreferencesSnapshot {
     public final Set<String> keys;
     public final SharedPreferences prefs;
 
-    public PreferencesSnapshot(SharedPreferences sharedPreferences, Set<String> set) {
+    public PreferencesSnapshot(SharedPreferences sharedPreferences, Set<String> keys) {
         Intrinsics.checkNotNullParameter(sharedPreferences, "prefs");
         this.prefs = sharedPreferences;
         // The set is kept as given, with no null check, so it may be null.
-        this.keys = set;
+        this.keys = keys;
     }
 }

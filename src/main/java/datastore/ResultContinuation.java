@@ -14,9 +14,9 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Saved so the resumed function can read the value it suspended for.
-        this.result = obj;
+        this.result = result;
         // Mark this continuation as being resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;
         // Passes null as the first argument, so the resumed call gets its state from this
