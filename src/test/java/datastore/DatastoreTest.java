@@ -14,7 +14,7 @@ public class DatastoreTest {
     @Test
     public void deletesNamedPreferences() {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("settings", 0).edit().putString("k", "v").commit();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("k", "v").commit();
         File file = new File(context.getDataDir(), "shared_prefs/settings.xml");
         assertTrue(file.exists());
         assertTrue(PreferencesKt.deleteSharedPreferences(context, "settings"));
