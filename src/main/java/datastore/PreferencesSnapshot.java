@@ -10,9 +10,9 @@ public final class PreferencesSnapshot {
     public final Set<String> keys;
     public final SharedPreferences prefs;
 
-    public PreferencesSnapshot(SharedPreferences sharedPreferences, Set<String> keys) {
-        Intrinsics.checkNotNullParameter(sharedPreferences, "prefs");
-        this.prefs = sharedPreferences;
+    public PreferencesSnapshot(SharedPreferences prefs, Set<String> keys) {
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        this.prefs = prefs;
         // The set is kept as given, with no null check, so it may be null.
         this.keys = keys;
     }
