@@ -3,5 +3,5 @@ package datastore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface SuspendCaller {
-    Object run(Object obj, ContinuationImpl continuation);
+    Object run(Object argument, ContinuationImpl continuation);
 }
